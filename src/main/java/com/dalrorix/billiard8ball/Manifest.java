@@ -5,7 +5,7 @@ public final class Manifest {
         /**
          * Only here does the prefix match the class's own package; other copies follow it.
          */
-        public static final java.lang.String C2D_MESSAGE =
+        public static final String C2D_MESSAGE =
                 "com.dalrorix.billiard8ball.permission.C2D_MESSAGE";
     }
 }
